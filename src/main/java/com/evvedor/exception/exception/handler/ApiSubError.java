@@ -1,0 +1,4 @@
+package com.evvedor.exception.exception.handler;
+
+public interface ApiSubError {
+}
